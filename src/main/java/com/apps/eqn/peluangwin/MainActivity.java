@@ -5,12 +5,13 @@ import android.os.Bundle;
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
+import com.facebook.react.defaults.DefaultReactActivityDelegate;
 
 public final class MainActivity extends ReactActivity {
 
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
-    return new com.facebook.react.defaults.DefaultReactActivityDelegate(
+    return new DefaultReactActivityDelegate(
       this,
       getMainComponentName(),
       DefaultNewArchitectureEntryPoint.getFabricEnabled()
