@@ -1,12 +1,10 @@
 package com.apps.eqn.peluangwin;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactHost;
-import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.defaults.DefaultReactHost;
@@ -14,7 +12,6 @@ import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.soloader.SoLoader;
 import com.microsoft.codepush.react.CodePush;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import flipper.ReactNativeFlipper;
@@ -35,9 +32,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
     @Override
     protected List<ReactPackage> getPackages() {
-      @SuppressWarnings("UnnecessaryLocalVariable")
-      ArrayList<ReactPackage> packages = new PackageList(this).getPackages();
-      return packages;
+      return new PackageList(this).getPackages();
     }
 
     @Override
@@ -70,8 +65,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
   @Override
   public ReactHost getReactHost() {
-    Context context = getApplicationContext();
-    return DefaultReactHost.getDefaultReactHost(context, getReactNativeHost());
+    return DefaultReactHost.getDefaultReactHost(getApplicationContext(), getReactNativeHost());
   }
 
   @Override
@@ -79,8 +73,7 @@ public final class MainApplication extends Application implements ReactApplicati
     super.onCreate();
     // Native libraries must be loadable before any React instance exists, so this precedes the
     // instance manager request below.
-    SoLoader.init( this, false);
-    ReactInstanceManager reactNativeHostInstance = getReactNativeHost().getReactInstanceManager();
-    ReactNativeFlipper.initializeFlipper(this, reactNativeHostInstance);
+    SoLoader.init(this, false);
+    ReactNativeFlipper.initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
   }
 }
