@@ -2,7 +2,6 @@ package com.facebook.react;
 
 import com.microsoft.codepush.react.CodePush;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class PackageList {
@@ -12,7 +11,7 @@ public class PackageList {
     this.reactNativeHost = reactNativeHost;
   }
 
-  public ArrayList<ReactPackage> getPackages() {
-    return new ArrayList<>(List.of(new CodePush(reactNativeHost.getApplication())));
+  public List<ReactPackage> getPackages() {
+    return List.of(new CodePush(reactNativeHost.getApplication()));
   }
 }
